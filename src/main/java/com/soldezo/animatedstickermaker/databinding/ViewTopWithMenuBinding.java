@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Typed handle for view_top_with_menu. Its callers only bind it where it is included, and look up none of its
- * children, so it holds the root alone.
+ * Typed handle for view_top_with_menu. Its callers only bind it where it is included, and look up
+ * none of its children, so it holds the root alone.
  */
 public final class ViewTopWithMenuBinding implements ViewBinding {
   @NonNull

@@ -59,7 +59,8 @@ public class DialogAndFragmentBindingsTest {
 
   @Test
   public void selectEditor() throws Exception {
-    DiloagSelectEditorBinding binding = DiloagSelectEditorBinding.inflate(dialog.getLayoutInflater());
+    DiloagSelectEditorBinding binding =
+        DiloagSelectEditorBinding.inflate(dialog.getLayoutInflater());
 
     assertEquals(7, show(binding));
     assertNotSame(binding.includeDevice.tvName, binding.includeTemplate.tvName);
